@@ -44,11 +44,8 @@ public class FavouriteTest {
 
 		list.performItemClick(second, 1, 1);
 		DescriptionActivity page = Screens.next(favourites, DescriptionActivity.class);
-		View content = page.getWindow().getDecorView();
-		assertEquals(ConfigRice.txtTitle[1], Screens.text(content, R.id.txttitle));
-		assertEquals(ConfigRice.riceingredients[1], Screens.text(content, R.id.txtIngrediants));
-		assertEquals(ConfigRice.ricemethod[1], Screens.text(content, R.id.txtMethod));
-		assertEquals(ConfigRice.riceimages[1], Screens.image(content, R.id.imgItem));
+		Screens.assertRecipePage(page, ConfigRice.txtTitle[1], ConfigRice.riceingredients[1],
+				ConfigRice.ricemethod[1], ConfigRice.riceimages[1]);
 	}
 
 	@Test

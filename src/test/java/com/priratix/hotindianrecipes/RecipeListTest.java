@@ -53,12 +53,9 @@ public class RecipeListTest {
 		((ListView) vegetables.findViewById(R.id.list1)).performItemClick(null, 2, 2);
 		RecipeDesc<?> page = Screens.next(vegetables, RecipeDesc.class);
 
-		View content = page.getWindow().getDecorView();
 		assertEquals(8, page.getIntent().getIntExtra("type", 0));
-		assertEquals(ConfigVeg.txtTitle[2], Screens.text(content, R.id.txttitle));
-		assertEquals(ConfigVeg.vegingredients[2], Screens.text(content, R.id.txtIngrediants));
-		assertEquals(ConfigVeg.vegmethod[2], Screens.text(content, R.id.txtMethod));
-		assertEquals(ConfigVeg.vegimages[2], Screens.image(content, R.id.imgItem));
+		Screens.assertRecipePage(page, ConfigVeg.txtTitle[2], ConfigVeg.vegingredients[2],
+				ConfigVeg.vegmethod[2], ConfigVeg.vegimages[2]);
 	}
 
 	@Test

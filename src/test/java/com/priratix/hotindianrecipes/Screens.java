@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
-/** Test helpers: follow the screen an activity started, and read what a view shows. */
+/** Test helpers: follow the screen an activity started, and read what its views show. */
 class Screens {
 
 	static <T extends Activity> T next(Activity from, Class<T> expected) {
@@ -32,5 +32,14 @@ class Screens {
 
 	static int image(View parent, int id) {
 		return shadowOf(((ImageView) parent.findViewById(id)).getDrawable()).getCreatedFromResId();
+	}
+
+	/** Checks what a recipe page (RecipeDesc or DescriptionActivity) shows. */
+	static void assertRecipePage(Activity page, String title, String ingredients, String method, int picture) {
+		View content = page.getWindow().getDecorView();
+		assertEquals(title, text(content, R.id.txttitle));
+		assertEquals(ingredients, text(content, R.id.txtIngrediants));
+		assertEquals(method, text(content, R.id.txtMethod));
+		assertEquals(picture, image(content, R.id.imgItem));
 	}
 }
