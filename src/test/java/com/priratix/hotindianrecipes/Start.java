@@ -3,8 +3,8 @@ package com.priratix.hotindianrecipes;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,9 +29,8 @@ public class Start {
 		ListView list = home.findViewById(R.id.list1);
 		System.out.println(home.getClass().getSimpleName() + ":");
 		for (int i = 0; i < list.getCount(); i++) {
-			android.view.View row = list.getAdapter().getView(i, null, list);
-			System.out.println(((TextView) row.findViewById(R.id.text)).getText() + " - "
-					+ ((TextView) row.findViewById(R.id.total)).getText());
+			View row = Screens.row(home, R.id.list1, i);
+			System.out.println(Screens.text(row, R.id.text) + " - " + Screens.text(row, R.id.total));
 		}
 	}
 }
