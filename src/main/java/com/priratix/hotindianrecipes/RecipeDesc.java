@@ -90,11 +90,12 @@ public class RecipeDesc<arrrecipe> extends Activity {
 			txtMethod.setText(ConfigVeg.vegmethod[ItemPostion]);
 			txttitle.setText(ConfigVeg.txtTitle[ItemPostion]);
 		}
-		// Type 9 opens the pizza list on top of this screen. This activity still finishes its
-		// setup and stays beneath it.
+		// Type 9 opens that pizza's page in place of this screen.
 		if (type == 9) {
-			Intent it= new Intent(RecipeDesc.this,PizzaMainActivity.class);
+			Intent it= new Intent(RecipeDesc.this,PizzaDescriptionActivity.class);
+			it.putExtra("position", ItemPostion);
 			startActivity(it);
+			finish();
 		}
 		if (type == 10) {
 			imgItem.setImageResource(ConfigNonveg.nonvegimages[ItemPostion]);

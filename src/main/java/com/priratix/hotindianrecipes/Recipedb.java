@@ -53,7 +53,7 @@ public class Recipedb extends SQLiteOpenHelper {
 		Log.w(Recipedb.class.getName(),
 				"Upgrading database from version " + oldVersion + " to "
 						+ newVersion + ", which will destroy all old data");
-		db.execSQL("DROP TABLE IF EXISTS locations");
+		db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
 		onCreate(db);
 	}
 
@@ -95,9 +95,10 @@ public class Recipedb extends SQLiteOpenHelper {
 								+ cursor.getString(4) + ","
 								+ cursor.getString(5));
 			} while (cursor.moveToNext());
-			db.close();
 
 		}
+		cursor.close();
+		db.close();
 	}
 
 	/**
@@ -155,6 +156,7 @@ public class Recipedb extends SQLiteOpenHelper {
 				map.put(KEY_METHOD, cursor.getString(5));
 
 			} while (cursor.moveToNext());
+		cursor.close();
 
 		return map;
 
@@ -181,6 +183,7 @@ public class Recipedb extends SQLiteOpenHelper {
 		// case-sensitive, so differing case counts as a different title. It returns 0 when none
 		// match.
 		int count = cursor.getCount();
+		cursor.close();
 
 		return count;
 

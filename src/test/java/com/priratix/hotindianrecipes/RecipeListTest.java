@@ -3,14 +3,15 @@ package com.priratix.hotindianrecipes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Before;
@@ -59,11 +60,18 @@ public class RecipeListTest {
 	}
 
 	@Test
-	public void pizzaTypeOnTheRecipePageOpensThePizzaList() {
-		RecipeDesc<?> page = Robolectric.buildActivity(RecipeDesc.class,
-				new Intent().putExtra("type", 9)).setup().get();
-		assertEquals(PizzaMainActivity.class.getName(),
-				shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+	public void pizzaRowOnTheCategoryListOpensThatPizzasPage() {
+		RecipeListActivity pizzas = category(8);
+		((ListView) pizzas.findViewById(R.id.list1)).performItemClick(null, 4, 4);
+		RecipeDesc<?> page = Screens.next(pizzas, RecipeDesc.class);
+		PizzaTest.assertPage(Screens.next(page, PizzaDescriptionActivity.class), 4);
+		assertTrue(page.isFinishing());
+	}
+
+	@Test
+	public void eachNonvegRecipeHasItsOwnMethod() {
+		assertEquals(ConfigNonveg.nonvegmethod.length,
+				new HashSet<String>(Arrays.asList(ConfigNonveg.nonvegmethod)).size());
 	}
 
 	@Test

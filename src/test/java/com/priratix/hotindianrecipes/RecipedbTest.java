@@ -44,4 +44,11 @@ public class RecipedbTest {
 		db.Delete("99");
 		assertEquals(1, db.getAllDatafavourite().size());
 	}
+
+	@Test
+	public void upgradeRecreatesTheFavouriteTable() {
+		db.insertFavouritetData("Jeera Rice", 7, 8, "rice", "fry");
+		db.onUpgrade(db.getWritableDatabase(), 1, 2);
+		assertTrue(db.getAllDatafavourite().isEmpty());
+	}
 }
