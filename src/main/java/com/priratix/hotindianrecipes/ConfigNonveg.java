@@ -766,12 +766,13 @@ public class ConfigNonveg {
                     "6. Serve hot."
             ,
             //HyderabadiBiriyani
-            "1.Wash the fish and dry it with a tissue.\n" +
-                    "2. Apply all the ingredients on the fish pieces and leave it for marinating for 1 hour.\n" +
-                    "3. Apply little butter on it (both sides),\n" +
-                    "4. Pre heat the oven and put the fish to grill in the oven at 200* temp.\n" +
-                    "5. Sprinkle chopped coriander leaves and chat masala before serving.\n" +
-                    "6. Serve with onion rings and chutney."
+            "1.Mix the meat with curd, ginger garlic paste, red and green chilli paste, cardamom powder, lemon juice, salt, mint leaves and half the browned onions. Marinate for 2 hours.\n" +
+                    "2. Heat oil in a heavy pan, add cumin seeds, cinnamon and cloves and let them crackle.\n" +
+                    "3. Add the marinated meat and cook on medium heat till it is almost tender.\n" +
+                    "4. Spread the semi cooked rice over the meat and top with the rest of the browned onions, mint leaves and a pinch of mace.\n" +
+                    "5. Soak the saffron in the water and pour it over the rice with the clarified butter.\n" +
+                    "6. Cover tightly and cook on a very low flame for 30 minutes till the meat is tender and the rice is done.\n" +
+                    "7. Mix gently and serve hot."
             ,
             //Macchhili Jaisamandi
             "1.First of all grind the mint leaves, ginger-garlic, coriander leaves to a fine paste. This is green chutney. Next, cut the fish into smaller pieces and slit open the fish in the centre. Take the green chutney, already prepared, and fill it in the fish.\n" +
@@ -992,7 +993,6 @@ public class ConfigNonveg {
                     "2.Chop the chicken into medium size chunks and keep aside.\n" +
                     "3.Combine cornstarch, beaten egg, salt, pepper powder and soya sauce.\n" +
                     "4.Mix well and add chicken pieces.\n" +
-                    "5.Coat the chicken very well into the mixture and keep aside for 15-20 minutes.\n" +
                     "5.Coat the chicken very well into the mixture and keep aside for 15-20 minutes.\n" +
                     "6.Heat sufficient oil in a pan and deep fry the chicken until turns golden brown.\n" +
                     "7.Remove on oil absorbent paper and keep aside.\n" +

@@ -359,7 +359,7 @@ public class ConfigPickle {
 			"\n2. Add salt, pepper powder and lemon juice and mix well." +
 			"\n3. Add grated mango and mix well. Serve hot or cold."
 	,"1.Preheat the oven at 200" +
-			"1" +
+			"\u00b0" +
 			" C. Combine the tomatoes, sea salt, olive oil, garlic and ginger in a baking dish. Place the dish in the preheated oven and roast for twenty to twenty-five minutes or till dry. Remove from oven and cool down to room temperature." +
 			"\n2.Blend the roasted tomato mixture with coriander leaves and tamarind pulp till smooth. Serve as an accompaniment with your choice of bread."
 	,"1.Coarsely grind together curry leaves, dried button chillies, coriander leaves, ginger, cumin seeds, black peppercorns, tamarind paste, 1 cup water and salt." +

@@ -694,7 +694,7 @@ public class ConfigSweetdishes {
             "1.Mix dry ingredients. \n" +
                     "2.Put oil in measuring cup and add milk. Do not stir.\n" +
                     "3.Add to dry ingredients.\n" +
-                    "4.Mix lightly to moisten ingredients and knead one or two times to form ball.5.Roll out between two sheets of plastic wrap to about 1/2 thick.\n" +
+                    "4.Mix lightly to moisten ingredients and knead one or two times to form ball.\n5.Roll out between two sheets of plastic wrap to about 1/2 thick.\n" +
                     "6.Cut into 2 biscuits.\n" +
                     "7.Bake on an ungreased pan at 475F for 10-12 minutes, until lightly browned.",
 

@@ -85,7 +85,7 @@ public class Configcakes {
     public static final String[] cakesmethod={
             "1.In a large bowl, beat eggs on high speed for 5 minutes or until thick and lemon- colored. Gradually add sugar, beating until mixture is light and fluffy. Beat in vanilla. Combine flour and baking powder; gradually add to batter; beat at low speed until smooth.\n" +
                     "2In a small saucepan, heat milk and butter just until butter is melted. Gradually add to batter; beat just until combined.\n" +
-                    "3Pour into a greased 13-in. x 9-in. baking pan. Bake at 350Â° for 30-35 minutes or until a toothpick inserted near the centre  comes out clean. Cool on a wire rack. Yield: 12-16 servings.",
+                    "3Pour into a greased 13-in. x 9-in. baking pan. Bake at 350° for 30-35 minutes or until a toothpick inserted near the centre  comes out clean. Cool on a wire rack. Yield: 12-16 servings.",
 
             "1.Line the bottom of a 7-inch cake tin with parchment paper.\n2.Melt chocolate and butter in a heavy saucepan over medium low heat. Stir until chocolate and butter are melted and smooth.\n3.Add sugar, salt and almonds and reduce heat to low. Now add cocoa powder and stir.\n4.Remove pan from heat. Whisk in eggs, one at a time. Give the mixture a good whisk until it looks smooth and glossy and pour vanilla essence in the end.\n5Pour batter into prepared pan. In a heated cooker pour sand to about 1/4 th the depth and cover with foil. Place the cake pan in the cooker and cover the lid for about 30 minutes.\n6In case you want to bake this cake in an oven. Bake it for 25 minutes at 180 degrees C.\n7The centre of the cake should be just firm to the touch. Leave the cake to cool down completely (About 2 hours).\n" +
                     "8Glaze with chocolate ganache.\n"+"For the chocolate ganache:\nBoil the cream. Pour it over the chopped chocolate and mix it till the chocolate melts completely. Your ganache is ready.\n" +
@@ -101,7 +101,7 @@ public class Configcakes {
                     "6Once butter has melted, add coffee mixture to the butter in the pot. Let it come to a boil for about ten seconds, then turn off the heat. Set aside for just a minute.\n" +
                     "7In a separate bowl, add buttermilk, eggs, and vanilla. Mix until well combined.\n" +
                     "8Pour the butter/ coffee mixture into the flour mixture. Stir the mixture together gently. The purpose here isn't to mix it together perfectly, but to cool down the heat before adding the egg mixture.\n" +
-                    "9Add in the egg mixture and stir gently until well combined. Then pour into pans. Bake for 20-22 minutes or until cooked./n10Allow to cool completely.\n" +
+                    "9Add in the egg mixture and stir gently until well combined. Then pour into pans. Bake for 20-22 minutes or until cooked.\n10Allow to cool completely.\n" +
                     "For the mocha frosting:\n" +
                     "Combine all icing ingredients. Then ice the cake. Chill for an hour before serving. \n" +
                     "Key Ingredients: Castor Sugar, All Purpose Flour, Sugar, Salt, Butter, Buttermilk, Egg, Baking Soda, Icing Sugar, Cream, Buttermilk, Vanilla Essence, Cocoa, Salt.",
@@ -515,8 +515,7 @@ public class Configcakes {
                     "For butter frosting.\n" +
                     "1/3 cup butter or margarine.\n" +
                     "2.Cups powdered sugar." +
-                    "\n2 table-spoon Cream" +
-                    "2 table-spoon Cream." +
+                    "\n2 table-spoon Cream." +
                     "\n1/2 t-spoon vanilla extract." +
                     "\n1 table-spoon hot water."
     };
