@@ -189,7 +189,7 @@ public class ConfigNonveg {
             //Hyderabadi Biriyani
             "1 kg: Meat\n" +
                     "750 gm: Semi cooked rice\n" +
-                    "Saut1ed brown onions to taste\n" +
+                    "Saut\u00e9ed brown onions to taste\n" +
                     "1 tbsp: Ginger garlic paste\n" +
                     "1 tbsp: Red chilli paste\n\n" +
                     "1 tbsp: Green chilli paste\n" +
@@ -789,7 +789,7 @@ public class ConfigNonveg {
             //KolhapuriChicken
             "1.Mix turmeric powder, red chillies, garlic paste, salt and lime juice with curd. The marinade is ready.\n" +
                     "2. Add the cut chicken pieces to the marinade and leave aside for half an hour.\n" +
-                    "3. Heat oil in pan. Add bay leaf, cinnamon, cloves, crushed black pepper and chopped onions. Saut1 till onions turn translucent. Add grated coconut. Saut1 till coconut color changes.\n" +
+                    "3. Heat oil in pan. Add bay leaf, cinnamon, cloves, crushed black pepper and chopped onions. Saut\u00e9 till onions turn translucent. Add grated coconut. Saut\u00e9 till coconut color changes.\n" +
                     "4. Add tomatoes. Cook for 10 minutes. Cool and puree the mix in a blender.\n" +
                     "5. The Kolhapur masala is ready.\n" +
                     "6. Heat oil and add the marinated chicken to the pan. Cook for 25 minutes on low fire. Stir regularly.\n" +

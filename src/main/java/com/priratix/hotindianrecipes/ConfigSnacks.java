@@ -100,7 +100,7 @@ public class ConfigSnacks {
 			
 			"5 ounces green beans (sliced)\n2 medium carrots (peeled and grated)\n1 slice whole wheat bread, crumbs of\n4 ounces new potatoes, boiled until soft \n1/2 teaspoon ginger, grated\n1/2 teaspoon mango powder\n1/2 teaspoon garam masala\n1/4 teaspoon chili powder\n4 tablespoons cilantro, chopped\nsalt, to taste",
 			
-			"To make puri:\n\n1 cup Semolina (Rava / Suji)\n3 tblsp Fine Wheat Flour (Maida)\n1/4 tsp Baking Soda\n1n2 tsp Salt\nOil to deep fry",
+			"To make puri:\n\n1 cup Semolina (Rava / Suji)\n3 tblsp Fine Wheat Flour (Maida)\n1/4 tsp Baking Soda\n1/2 tsp Salt\nOil to deep fry",
 			
 			
 			"2 Big Potatoes (boiled and mashed)\n7-8 Bread Slices\nCoriander leaves finely chopped\nGreen chilies (chopped)\nRed Chili powder to taste\n1/4th tsp Garam Masala powder\nOil for frying",
@@ -322,7 +322,7 @@ R.drawable.noodles,
 			"3. Place a thin cloth between the lid and the steamer and close tight. Steam for 20 minutes.\n" + 
 			"4. Remove tin from the steamer and keep aside.\n" + 
 			"5. Heat oil for the tadka, add mustard seeds, curry leaves and green chillies.\n" + 
-			"6. Saut1 till slightly colored, and add a large cup water. Cut the dhokla into desired sized pieces and pour the tadka over. Garnish with coriander and coconut and serve.",
+			"6. Saut\u00e9 till slightly colored, and add a large cup water. Cut the dhokla into desired sized pieces and pour the tadka over. Garnish with coriander and coconut and serve.",
 			
 			"1. Soak the long grain rice for 6-7 hours and urad dal for an hour.\n" + 
 			"2. Dry grind the Converted rice.\n" + 
@@ -407,7 +407,7 @@ R.drawable.noodles,
 					"Serve hot with green and tamarind chutneys (refer chutneys), or tomato sauce.",
 
 			"1.Slice the veggies and gather all the other ingredients, in between the two slices, spread green chutney, place a slice of cheese and arrange the veggies and sprinkle pepper over it.\n" + 
-					"2.Lastly sliced potatoes and close the sandwich with other slice of bread and repeat the same for the next pair of slice. Place it in a greased sandwich maker and cook for 2 minutes or as per the sandwich maker1s instructions.",
+					"2.Lastly sliced potatoes and close the sandwich with other slice of bread and repeat the same for the next pair of slice. Place it in a greased sandwich maker and cook for 2 minutes or as per the sandwich maker's instructions.",
 
 			"1.Deep fry the boiled potatoes until golden and crisp, drain excess oil on absorbent kitchen paper and put them into a bowl.\n" + 
 					"2.Add the chopped onion, green chilly and coriander leaves. Then add the tamarind and mint chutney.\n" + 
