@@ -40,13 +40,13 @@ public class Recipedb extends SQLiteOpenHelper {
 	private SQLiteDatabase database;
 	private Cursor mCursor;
 
-	public Recipedb(Context paramContext) {
-		super(paramContext, DATABASE_NAME, null, DATABASE_VERSION);
+	public Recipedb(Context context) {
+		super(context, DATABASE_NAME, null, DATABASE_VERSION);
 	}
 
-	public void onCreate(SQLiteDatabase paramSQLiteDatabase) {
+	public void onCreate(SQLiteDatabase db) {
 		Log.v("", "creating table_________");
-		paramSQLiteDatabase.execSQL(FVRT_TBL_CREATE);
+		db.execSQL(FVRT_TBL_CREATE);
 	}
 
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
