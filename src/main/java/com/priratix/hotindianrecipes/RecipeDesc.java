@@ -15,7 +15,7 @@ import com.revmob.ads.banner.RevMobBanner;
  * Shows one recipe taken from a category's static arrays, chosen by the "type" and "position"
  * extras.
  */
-public class RecipeDesc<arrrecipe> extends Activity {
+public class RecipeDesc extends Activity {
 	int ItemPostion = 0;
 	int type = 0;
 	private TextView txttitle;

@@ -52,7 +52,7 @@ public class RecipeListTest {
 	public void recipeRowOpensItsPage() {
 		RecipeListActivity vegetables = category(7);
 		((ListView) vegetables.findViewById(R.id.list1)).performItemClick(null, 2, 2);
-		RecipeDesc<?> page = Screens.next(vegetables, RecipeDesc.class);
+		RecipeDesc page = Screens.next(vegetables, RecipeDesc.class);
 
 		assertEquals(8, page.getIntent().getIntExtra("type", 0));
 		Screens.assertRecipePage(page, ConfigVeg.txtTitle[2], ConfigVeg.vegingredients[2],
@@ -63,7 +63,7 @@ public class RecipeListTest {
 	public void pizzaRowOnTheCategoryListOpensThatPizzasPage() {
 		RecipeListActivity pizzas = category(8);
 		((ListView) pizzas.findViewById(R.id.list1)).performItemClick(null, 4, 4);
-		RecipeDesc<?> page = Screens.next(pizzas, RecipeDesc.class);
+		RecipeDesc page = Screens.next(pizzas, RecipeDesc.class);
 		PizzaTest.assertPage(Screens.next(page, PizzaDescriptionActivity.class), 4);
 		assertTrue(page.isFinishing());
 	}
