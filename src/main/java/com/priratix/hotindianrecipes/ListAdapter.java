@@ -44,8 +44,6 @@ public class ListAdapter extends ArrayAdapter<String> {
 		text.setText(veg[position]);
 		time.setText(vegtime[position]);
 		image.setImageResource(vegimages[position]);
-		for (int i = 0; i < veg.length; i++) {
-		}
 
 		return rowView;
 	}
