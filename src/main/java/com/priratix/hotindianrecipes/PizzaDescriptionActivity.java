@@ -69,14 +69,13 @@ public class PizzaDescriptionActivity extends Activity implements
 	@Override
 	public void onSwipe(int direction) {
 		ConfigPizza.OKANE(PizzaDescriptionActivity.this, revmob);
-		// Swipe direction codes reported by SimpleGestureFilter
+		// A left swipe moves forward and a right swipe moves back; up and down are ignored.
 		switch (direction) {
 
-		// 3 moves forward and 4 moves back; every other direction is ignored.
-		case 3:
+		case SimpleGestureFilter.SWIPE_LEFT:
 			handleNextButton();
 			break;
-		case 4:
+		case SimpleGestureFilter.SWIPE_RIGHT:
 			handlebackButton();
 			break;
 		default:
