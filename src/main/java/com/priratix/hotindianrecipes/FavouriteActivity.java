@@ -3,6 +3,7 @@ package com.priratix.hotindianrecipes;
 import android.app.Dialog;
 import android.app.ListActivity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -107,7 +108,7 @@ public class FavouriteActivity extends ListActivity {
 
 		dialog = new Dialog(this);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dialog.setContentView(R.layout.deletedialog);
 		Button btnOk = (Button) dialog.findViewById(R.id.btnOk);
 		Button btnCancel = (Button) dialog.findViewById(R.id.btnCancel);

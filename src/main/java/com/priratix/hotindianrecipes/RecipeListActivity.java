@@ -3,6 +3,7 @@ package com.priratix.hotindianrecipes;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -239,9 +240,8 @@ public class RecipeListActivity extends Activity implements
 	public void createFavoriteDialog(){
 		dialog = new Dialog(RecipeListActivity.this);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		// Colour 0 is fully transparent, so only the layout's own background shows behind the
-		// buttons.
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		// Transparent, so only the layout's own background shows behind the buttons.
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dialog.setContentView(R.layout.favouritedialog);
 
 		Button btnOk = (Button) dialog.findViewById(R.id.btnOk);
