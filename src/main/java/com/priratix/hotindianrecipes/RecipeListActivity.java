@@ -249,11 +249,11 @@ public class RecipeListActivity extends Activity implements
 	btnOk.setOnClickListener(new View.OnClickListener() {	
 			@Override
 			public void onClick(View v) {
-				int ff=db.NameExists(selectedTitle);
-				Log.v("Check Condition",""+ff);
+				int count=db.NameExists(selectedTitle);
+				Log.v("Check Condition",""+count);
 				// Only a count of exactly 1 is reported as already saved. Every other count goes
 				// on to addFavourite.
-				if(ff==1)
+				if(count==1)
 				{
 					Toast.makeText(getApplicationContext(), "Already Exist in Favourite List", Toast.LENGTH_LONG).show();
 
