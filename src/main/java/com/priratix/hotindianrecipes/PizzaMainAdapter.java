@@ -32,10 +32,10 @@ public class PizzaMainAdapter extends ArrayAdapter<String> {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// A new row is inflated on every call; the passed-in view is not reused.
 		View rowView = inflater.inflate(R.layout.pizzalayout, parent, false);
-		TextView textb = (TextView) rowView.findViewById(R.id.Text);
+		TextView text = (TextView) rowView.findViewById(R.id.Text);
 		ImageView image = (ImageView) rowView.findViewById(R.id.Image);
 
-		textb.setText(name[position]);
+		text.setText(name[position]);
 		image.setImageResource(images[position]);
 
 		return rowView;
